@@ -40,7 +40,7 @@ public class Frag_Favorite extends Fragment {
         // view shows the currently saved list. The list is kept in a static field on FavAdapter
         // that all instances share.
         FavAdapter.webLists = sharedPreference.getFavorites(activity);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
 
         recyclerView.setHasFixedSize(true);
 
