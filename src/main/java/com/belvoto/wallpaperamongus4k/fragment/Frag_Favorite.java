@@ -45,8 +45,7 @@ public class Frag_Favorite extends Fragment {
         recyclerView.setHasFixedSize(true);
 
         // Lays the items out in two columns.
-        GridLayoutManager lLayout = new GridLayoutManager(activity, 2);
-        recyclerView.setLayoutManager(lLayout);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
 
         // This passes the same list object held in FavAdapter.webLists.
         adapter = new FavAdapter(FavAdapter.webLists, activity);
